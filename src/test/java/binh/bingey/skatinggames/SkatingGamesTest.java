@@ -14,8 +14,7 @@ public class SkatingGamesTest {
 
     @Test
     public void startLoadsLaunchPage() {
-        SkatingGames app = Robolectric.setupActivity(SkatingGames.class);
-        WebView view = app.findViewById(100);
+        WebView view = Robolectric.setupActivity(SkatingGames.class).findViewById(100);
         assertEquals("file:///android_asset/www/index.html", view.getUrl());
     }
 }
